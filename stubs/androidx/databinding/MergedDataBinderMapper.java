@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Asks its mappers in the order they were added and gives the first answer that is not null or 0.
@@ -26,47 +27,33 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
   }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+  private <T> T ask(Function<DataBinderMapper, T> question, T none) {
     for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
+      T answer = question.apply(mapper);
+      if (answer != null && !answer.equals(none)) {
+        return answer;
       }
     }
-    return null;
+    return none;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    return ask(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return ask(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
+    return ask(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int id) {
-    for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return ask(mapper -> mapper.convertBrIdToString(id), null);
   }
 }
