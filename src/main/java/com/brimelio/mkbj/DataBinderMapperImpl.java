@@ -418,8 +418,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Unboxing is safe because of the null check on the next line. Both activity_lock tags resolve
     // to the same R.layout.activity_lock id.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
