@@ -1,7 +1,7 @@
 package com.brimelio.mkbj;
 
 /**
- * An empty class with no members; nothing shown here calls it.
+ * An empty class with no members; nothing in the app calls it.
  */
 public class DataBindingTriggerClass {
 }
